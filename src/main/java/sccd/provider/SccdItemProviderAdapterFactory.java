@@ -62,7 +62,7 @@ public class SccdItemProviderAdapterFactory extends SccdAdapterFactory implement
 	protected DiagramItemProvider diagramItemProvider;
 
 	/**
-	 * This keeps track of the one adapter used for all {@link Class} instances.
+	 * This keeps track of the one adapter used for all {@link sccd.Class} instances.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
@@ -290,7 +290,7 @@ public class SccdItemProviderAdapterFactory extends SccdAdapterFactory implement
 	}
 
 	/**
-	 * This returns the adapter used to provide the views of a {@link Class}.
+	 * This returns the adapter used to provide the views of a {@link sccd.Class}.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @generated
